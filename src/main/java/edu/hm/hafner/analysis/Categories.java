@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * Categories of issues.
+ */
+public class Categories {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * A group of duplicated code blocks.
+ */
+public class DuplicationGroup {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * Creates fingerprints for issues.
+ */
+public class FingerprintGenerator {
+}

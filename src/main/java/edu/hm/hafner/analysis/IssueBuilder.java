@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * Creates new issues.
+ */
+public class IssueBuilder {
+}

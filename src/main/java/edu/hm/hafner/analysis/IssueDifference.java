@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * The difference between the issues of two reports.
+ */
+public class IssueDifference {
+}

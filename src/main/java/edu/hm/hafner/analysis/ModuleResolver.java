@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * Resolves the module names of issues.
+ */
+public class ModuleResolver {
+}

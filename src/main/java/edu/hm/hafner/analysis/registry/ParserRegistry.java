@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis.registry;
+
+/**
+ * The registry of all parsers.
+ */
+public class ParserRegistry {
+}
